@@ -1,0 +1,5 @@
+// Stand-in for UltraCustomizer's OutcomingVariable.
+package me.TechsCode.UltraCustomizer.scriptSystem.objects;
+
+public class OutcomingVariable {
+}
